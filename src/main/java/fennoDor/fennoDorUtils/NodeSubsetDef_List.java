@@ -1,0 +1,167 @@
+package fennoDor.fennoDorUtils;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+import java.util.Enumeration;
+
+/**
+ * Doubles as its own Enumeration, and enumerating advances first. Iterate over elements() to keep
+ * the list intact.
+ */
+class NodeSubsetDef_List implements Enumeration
+{
+    protected   Nonempty_NodeSubsetDef_List first;
+
+        public Nonempty_NodeSubsetDef_List get_first() { return first; }
+        public void set_first( Nonempty_NodeSubsetDef_List new_first ) { this.first = new_first; }
+
+    /**
+     * Cached last node for addElement. Null means it has not been located yet, and checktail then
+     * walks from first.
+     */
+    private Nonempty_NodeSubsetDef_List tail;
+
+    public NodeSubsetDef_List(){}
+
+    public NodeSubsetDef_List( Nonempty_NodeSubsetDef_List first ){
+      set_first( first);
+    }
+
+    /**
+     *   Parses an input stream as an instance of class NodeSubsetDef_List.
+     */
+    public static NodeSubsetDef_List parse( Reader in )
+	throws ParseException
+	{return new Parser( in )._NodeSubsetDef_List(); }
+
+    /**
+     *   Parses an input stream as an instance of class NodeSubsetDef_List.
+     */
+    public static NodeSubsetDef_List parse( InputStream in )
+	throws ParseException
+	{return new Parser( in )._NodeSubsetDef_List(); }
+
+    /**
+     *   Parses a String as an instance of class NodeSubsetDef_List.
+     */
+    public static NodeSubsetDef_List parse( String s ) {
+	try {
+	    return parse( new StringReader( s ));
+	}
+	catch ( ParseException e ) {
+	    throw new RuntimeException( e.toString() );
+	}
+    }
+
+    void universal_trv0_bef( UniversalVisitor _v_ ){_v_.before( this );}
+
+    void universal_trv0_aft( UniversalVisitor _v_ ){_v_.after( this );}
+
+    void universal_trv0( UniversalVisitor _v_ ){
+        
+        universal_trv0_bef( _v_ );
+        // Unlike the comma lists, an empty list is traversed safely because the first-field hooks
+        // are skipped.
+        if (first  != null) { 
+            _v_.before_first( this, first );
+            first.universal_trv0( _v_ );
+            _v_.after_first( this, first );
+        }
+        
+        universal_trv0_aft( _v_ );
+        
+    }
+
+    public void addElement( NodeSubsetDef e )
+    {
+	// Lists built by the parser, the constructor or set_first have no cached tail, so it is
+	// located first.
+	this.checktail();
+	if ( this.tail == null )
+	{
+	    this.first = new Nonempty_NodeSubsetDef_List(e,null);
+	    this.tail = this.first;
+	}
+	else
+	{
+	    this.tail.set_next(new Nonempty_NodeSubsetDef_List(e,null));
+	    this.tail = this.tail.get_next();
+	}
+    }
+
+    public void push( NodeSubsetDef e )
+    {
+	// Prepends in constant time. The cached tail remains the last node.
+	this.first = new Nonempty_NodeSubsetDef_List(e,this.first);
+    }
+
+    public Enumeration elements()
+    {
+	// The copy shares its nodes with this list, so consuming it does not advance this list.
+	return (Enumeration) (new NodeSubsetDef_List(this.first));
+    }
+
+    /**
+     * Linear in the list length: it counts by walking a fresh enumeration.
+     */
+    public int size()
+    {
+	int i = 0;
+	Enumeration e = this.elements();
+	while (e.hasMoreElements())
+	{
+	    e.nextElement();
+	    i++;
+	}
+	return i;
+    }
+
+    public boolean isEmpty(){
+	if (this.first == null)
+	    return true;
+	else
+	    return false;
+    }
+
+    public boolean hasMoreElements(){
+	if (this.first != null)
+	    return true;
+	else
+	    return false;
+    }
+
+    /**
+     * Throws NullPointerException once the list is exhausted, so check hasMoreElements first.
+     */
+    public java.lang.Object nextElement(){
+	NodeSubsetDef car = this.first.get_it();
+
+	this.first = this.first.get_next();
+	return car;
+    }
+
+    private void checktail()
+    {
+	if ( this.tail == null && this.first != null )
+	{
+	    this.tail = this.first;
+	    while ( this.tail.get_next() != null )
+		this.tail = this.tail.get_next();
+	}
+	else return;
+    }
+
+    public boolean  contains( NodeSubsetDef e )
+    {
+       Enumeration en = this.elements();
+
+       while (en.hasMoreElements()) {
+          // Calls equals on e, so e must be non-null.
+          if ( e.equals(  (NodeSubsetDef)  en.nextElement()) )
+		return true;
+	}
+	return false;
+    }
+    
+}  /* end of class NodeSubsetDef_List */
