@@ -371,12 +371,12 @@ public class Main {
 			String traversalType = "fennoDor.fennoDorUtils.SelectorL";
 
 			if (cdType.equals(currObj.getClass().getName())) { // then add all the nodes in
-				// This visitor keeps only the last ClassDictionaryName it visits, and the
+				// This visitor collects every ClassDictionaryName it visits, and the
 				// traversal covers all of s, not just currObj.
 				Visitor cdnamev = new Visitor(){
-					 Object cdname = new Object();
+					 HashSet cdname = new HashSet();
 					void before(ClassDictionaryName cdName){
-						cdname = cdName.get_ident();
+						cdname.add(cdName.get_ident());
 					}
 					public Object getReturnValue(){
 						return cdname;
@@ -387,9 +387,9 @@ public class Main {
 
 				cg.traverse(s,"from * via fennoDor.fennoDorUtils.ClassDictionaryL to *",cdnamev);
 
-				Object cdNameHash = cdnamev.getReturnValue();
+				HashSet cdNameHash = (HashSet) cdnamev.getReturnValue();
 
-				cdNames.add(cdNameHash);
+				cdNames.addAll(cdNameHash);
 
 				ClassDictionaryL currDict = (ClassDictionaryL) currObj;
 				ClassGraph inputcg = (ClassGraph.parse(currDict.get_classdict().get_text().toString()));
@@ -562,7 +562,7 @@ public class Main {
 				// errors gathered so far.
 				stringOfErrors = stringOfErrors + "\n\nSemantic Checking Complete.";
 				stringOfErrors = stringOfErrors + "\n \n \n Please click a traversal aspect line to peform a traversal";
-				FennoDor.traversalViewer.setText(stringOfErrors);
+				if (FennoDor.traversalViewer != null) FennoDor.traversalViewer.setText(stringOfErrors);
 
 			} //class Selector is a simple object
 

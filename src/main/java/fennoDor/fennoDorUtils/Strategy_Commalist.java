@@ -1,0 +1,168 @@
+package fennoDor.fennoDorUtils;
+
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
+import java.util.Enumeration;
+
+/**
+ * Comma-separated list of Strategy.
+ * The list serves as its own Enumeration and enumerating consumes it; iterate over elements()
+ * instead.
+ */
+class Strategy_Commalist implements Enumeration {
+
+    // Fields
+    protected Nonempty_Strategy_Commalist first;
+
+    // Access methods
+    public Nonempty_Strategy_Commalist get_first() {
+        return first;
+    }
+
+    public void set_first(Nonempty_Strategy_Commalist new_first) {
+        first = new_first;
+    }
+
+    // Auxiliary fields for implementing Enumeration interface
+    private Nonempty_Strategy_Commalist tail;
+
+    // Constructors
+    public Strategy_Commalist() {
+    }
+
+    public Strategy_Commalist(Nonempty_Strategy_Commalist firstParameter) {
+        set_first(firstParameter);
+    }
+
+    // Parser methods
+    public static Strategy_Commalist parse(Reader in) throws ParseException {
+        return new Parser(in)._Strategy_Commalist();
+    }
+
+    public static Strategy_Commalist parse(InputStream in)
+            throws ParseException {
+        return new Parser(in)._Strategy_Commalist();
+    }
+
+    public static Strategy_Commalist parse(String s) {
+        try {
+            return parse(new StringReader(s));
+        } catch (ParseException e) {
+            throw new RuntimeException(e.toString());
+        }
+    }
+
+    /**
+     * Elements separated by ", "; an empty list prints as "".
+     */
+    public String toString() {
+        return first == null ? "" : first.toString();
+    }
+
+    // Visitor Pattern methods
+    void universal_trv0_bef(UniversalVisitor _v_) {
+        _v_.before(this);
+    }
+
+    void universal_trv0_aft(UniversalVisitor _v_) {
+        _v_.after(this);
+    }
+
+    void universal_trv0(UniversalVisitor _v_) {
+        universal_trv0_bef(_v_);
+        if (first != null) {
+            _v_.before_first(this,first);
+            first.universal_trv0(_v_);
+            _v_.after_first(this,first);
+        }
+        universal_trv0_aft(_v_);
+    }
+
+    // attachEnv traversal methods
+    void __trav_attachEnv_Strategy_trv_bef(__V_Strategy_attachEnv __v0) {
+    }
+
+    void __trav_attachEnv_Strategy_trv_aft(__V_Strategy_attachEnv __v0) {
+    }
+
+    void __trav_attachEnv_Strategy_trv(__V_Strategy_attachEnv __v0) {
+        __trav_attachEnv_Strategy_trv_bef(__v0);
+        if (first != null) {
+            first.__trav_attachEnv_Strategy_trv(__v0);
+        }
+        __trav_attachEnv_Strategy_trv_aft(__v0);
+    }
+
+    // Java List methods
+
+    /**
+     * Insert data based on empty list semantics
+     */
+    public void addElement(Strategy e) {
+        checktail();
+        if (tail == null) {
+            first = new Nonempty_Strategy_Commalist(e,null);
+            tail = first;
+        } else {
+            tail.set_next(new Nonempty_Strategy_Commalist(e,null));
+            tail = tail.get_next();
+        }
+    }
+
+    public void push(Strategy e) {
+        first = new Nonempty_Strategy_Commalist(e,first);
+    }
+
+    // See Java interface Enumeration
+    public Enumeration elements() {
+        // A new wrapper over the same cells, so consuming it leaves this list's first in place.
+        return (Enumeration) new Strategy_Commalist(first);
+    }
+
+    public int size() {
+        int i = 0;
+        Enumeration e = elements();
+        while (e.hasMoreElements()) {
+            e.nextElement();
+            i++;
+        }
+        return i;
+    }
+
+    public boolean isEmpty() {
+        return first == null;
+    }
+
+    // See Java interface Enumeration
+    public boolean hasMoreElements() {
+        return first != null;
+    }
+
+    // See Java interface Enumeration
+    public Object nextElement() {
+        Strategy car = first.get_it();
+        first = first.get_next();
+        return car;
+    }
+
+    private void checktail() {
+        if (tail == null && first != null) {
+            tail = first;
+            while (tail.get_next() != null) {
+                tail = tail.get_next();
+            }
+        }
+    }
+
+    public boolean contains(Strategy e) {
+        Enumeration en = elements();
+        while (en.hasMoreElements()) {
+            if (e.equals(en.nextElement())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,8 @@
+// Stands in for the Demeter AP Library, which no registry serves.
+package edu.neu.ccs.demeter.aplib;
+
+public class NoSuchClassGraphNodeException extends Exception {
+    public NoSuchClassGraphNodeException(String message) {
+        super(message);
+    }
+}
