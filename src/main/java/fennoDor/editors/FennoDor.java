@@ -10,12 +10,16 @@ import org.eclipse.jface.text.IDocument;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.SashForm;
 import org.eclipse.swt.custom.StyledText;
+import org.eclipse.swt.events.MouseAdapter;
+import org.eclipse.swt.events.MouseEvent;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IFileEditorInput;
 import org.eclipse.ui.IURIEditorInput;
 import org.eclipse.ui.editors.text.TextEditor;
 import org.eclipse.ui.part.FileEditorInput;
+
+import fennoDor.fennoDorUtils.Main;
 
 /**
  * The XAspect editor: the document's text above, the traversal viewer (filled by the semantic
@@ -53,7 +57,14 @@ public class FennoDor extends TextEditor {
     public void createPartControl(Composite parent) {
         SashForm sash = new SashForm(parent, SWT.VERTICAL);
         super.createPartControl(sash);
-        // A later step hooks a click on a line of the text here, to highlight its traversal.
+        // Once the semantic check has run, a click on a line highlights that line's traversal.
+        final StyledText text = getSourceViewer().getTextWidget();
+        text.addMouseListener(new MouseAdapter() {
+            public void mouseUp(MouseEvent e) {
+                if (buttonPressed)
+                    Main.highlight(text.getLine(text.getLineAtOffset(text.getCaretOffset())));
+            }
+        });
         traversalViewer = new StyledText(sash, SWT.BORDER | SWT.READ_ONLY | SWT.H_SCROLL | SWT.V_SCROLL);
         sash.setWeights(new int[] {2, 1});
     }

@@ -1,10 +1,14 @@
 package fennoDor.fennoDorUtils;
 
+import edu.neu.ccs.demeter.aplib.TraversalGraph.NodeSet;
 import edu.neu.ccs.demeter.aplib.cd.ClassGraph;
 
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
+import java.util.Enumeration;
+import java.util.HashSet;
+import java.util.Iterator;
 
 /**
  * A Simple holding a list of class names.
@@ -13,6 +17,18 @@ class ClassNameSet extends Simple {
     protected ClassName_BCList classname_bclist;
 
     public void interpretExpression(SelectorL s, ClassGraph c) {
+        HashSet names = new HashSet();
+        Enumeration e = get_classname_bclist().elements();
+        while (e.hasMoreElements()) {
+            names.add(e.nextElement().toString());
+        }
+        Iterator i = allNodeSets(c).iterator();
+        while (i.hasNext()) {
+            NodeSet n = (NodeSet) i.next();
+            if (names.contains(n.getNode().toString())) {
+                Main.nodesTraversed.add(n);
+            }
+        }
     }
 
     /**

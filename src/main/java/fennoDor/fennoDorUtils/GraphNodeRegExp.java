@@ -45,18 +45,17 @@ class GraphNodeRegExp extends Simple {
 				
 		while (i.hasNext()) {
 		    TraversalGraph.NodeSet currNodeset = (TraversalGraph.NodeSet)i.next();
-		    // A node set matches when the class name text starts with the node's name. For
-		    // example, class name "FooBar" matches a node named "Foo" but not one named
-		    // "FooBarBaz".
+		    // A node set matches when the node's name starts with the class name text. For
+		    // example, class name "Foo" matches nodes named "Foo" and "FooBar" but not "Fo".
 		    String currNodeSetName = currNodeset.getNode().toString();
 		    // Check to see if currNodeSetName represented any part of this rule
-		    if ( get_classname().toString().startsWith( currNodeSetName )) {
+		    if ( currNodeSetName.startsWith( get_classname().toString() )) {
 			nodesToHighlight.add( currNodeset);
 		    }
 		}
-	    // Highlight the matching nodes
+	    // Hand the matching nodes on to Main's sets, which highlightNodeSets colours
 	    HashSet edgesToHighlight = new HashSet();
-	    Main.highlightStrategiesBinary( c, nodesToHighlight, null);
+	    Main.nodesTraversed.addAll( nodesToHighlight );
 
         }
 

@@ -183,6 +183,7 @@ public class Main {
 
 				// A second range colours the occurrence followed by " =", so a node is marked
 				// where it is defined as well as where it first appears.
+				styleRange = new StyleRange();
 				styleRange.start = FennoDor.traversalViewer.getText().indexOf(ns.getNode().toString()+" =");
 				styleRange.length = ns.getNode().toString().length();
 				styleRange.foreground = display.getSystemColor(SWT.COLOR_RED);
@@ -245,6 +246,7 @@ public class Main {
 			FennoDor.traversalViewer.setStyleRange(styleRange);
 
 			nodes = nodes + "\n"+ ns.getNode().toString();
+			styleRange = new StyleRange();
 			styleRange.start = FennoDor.traversalViewer.getText().indexOf(ns.getNode().toString()+" =");
 			styleRange.length = ns.getNode().toString().length();
 			styleRange.foreground = display.getSystemColor(SWT.COLOR_RED);

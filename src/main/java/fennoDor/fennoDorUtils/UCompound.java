@@ -1,10 +1,13 @@
 package fennoDor.fennoDorUtils;
 
+import edu.neu.ccs.demeter.aplib.TraversalGraph.NodeSet;
 import edu.neu.ccs.demeter.aplib.cd.ClassGraph;
 
 import java.io.InputStream;
 import java.io.Reader;
 import java.io.StringReader;
+import java.util.HashSet;
+import java.util.Iterator;
 
 /**
  * A unary operator applied to one subexpression. Both op and arg must be set before a traversal.
@@ -12,7 +15,29 @@ import java.io.StringReader;
 class UCompound extends NodeSubsetExpression {
 protected UnaryOp op;
 protected NodeSubsetExpression arg;
+/**
+ * Complement: adds to Main's sets the class graph's nodes that arg does not give.
+ */
 public void interpretExpression(SelectorL s, ClassGraph c) {
+    HashSet nodes = Main.nodesTraversed;
+    HashSet edges = Main.edgesTraversed;
+    Main.nodesTraversed = new HashSet();
+    Main.edgesTraversed = new HashSet();
+    get_arg().interpretExpression(s, c);
+    HashSet argNames = new HashSet();
+    Iterator i = Main.nodesTraversed.iterator();
+    while (i.hasNext()) {
+        argNames.add(((NodeSet) i.next()).getNode().toString());
+    }
+    Main.nodesTraversed = nodes;
+    Main.edgesTraversed = edges;
+    i = allNodeSets(c).iterator();
+    while (i.hasNext()) {
+        NodeSet n = (NodeSet) i.next();
+        if (!argNames.contains(n.getNode().toString())) {
+            nodes.add(n);
+        }
+    }
 }
 public UnaryOp get_op() {return op;
 }

@@ -16,7 +16,7 @@ import java.util.Set;
 /**
  * Classes and their edges: part edges (construction parts, common parts of an alternation, the
  * element of a repetition, named "elements") and subclass edges from an alternation class to
- * each alternative. toString prints one line per class: "Name =" and its outgoing edges.
+ * each alternative. toString prints one line per class: "Name =" and its outgoing edges, separated by ", ".
  */
 public class ClassGraph implements ClassGraphI {
 
@@ -122,9 +122,13 @@ public class ClassGraph implements ClassGraphI {
     public String toString() {
         StringBuilder s = new StringBuilder();
         for (Map.Entry<Node, List<Edge>> e : outgoing().entrySet()) {
+            // Edges are separated by ", " so that no class name in an edge is followed by " =".
             s.append(e.getKey()).append(" =");
-            for (Edge edge : e.getValue())
-                s.append(' ').append(edge);
+            String sep = " ";
+            for (Edge edge : e.getValue()) {
+                s.append(sep).append(edge);
+                sep = ", ";
+            }
             s.append('\n');
         }
         return s.toString();
