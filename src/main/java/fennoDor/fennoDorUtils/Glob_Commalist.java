@@ -95,24 +95,10 @@ class Glob_Commalist implements Enumeration {
         }
     }
 
-    public void push(Glob e) {
-        first = new Nonempty_Glob_Commalist(e,first);
-    }
-
     // See Java interface Enumeration
     public Enumeration elements() {
         // A new wrapper over the same cells, so consuming it leaves this list's first in place.
         return (Enumeration) new Glob_Commalist(first);
-    }
-
-    public int size() {
-        int i = 0;
-        Enumeration e = elements();
-        while (e.hasMoreElements()) {
-            e.nextElement();
-            i++;
-        }
-        return i;
     }
 
     public boolean isEmpty() {
@@ -138,16 +124,6 @@ class Glob_Commalist implements Enumeration {
                 tail = tail.get_next();
             }
         }
-    }
-
-    public boolean contains(Glob e) {
-        Enumeration en = elements();
-        while (en.hasMoreElements()) {
-            if (e.equals(en.nextElement())) {
-                return true;
-            }
-        }
-        return false;
     }
 
 }

@@ -88,24 +88,10 @@ class StrategyDef_List implements Enumeration {
         }
     }
 
-    public void push(StrategyDef e) {
-        first = new Nonempty_StrategyDef_List(e,first);
-    }
-
     // See Java interface Enumeration
     public Enumeration elements() {
         // A new wrapper over the same cells, so consuming it leaves this list's first in place.
         return (Enumeration) new StrategyDef_List(first);
-    }
-
-    public int size() {
-        int i = 0;
-        Enumeration e = elements();
-        while (e.hasMoreElements()) {
-            e.nextElement();
-            i++;
-        }
-        return i;
     }
 
     public boolean isEmpty() {
@@ -131,16 +117,6 @@ class StrategyDef_List implements Enumeration {
                 tail = tail.get_next();
             }
         }
-    }
-
-    public boolean contains(StrategyDef e) {
-        Enumeration en = elements();
-        while (en.hasMoreElements()) {
-            if (e.equals(en.nextElement())) {
-                return true;
-            }
-        }
-        return false;
     }
 
 }

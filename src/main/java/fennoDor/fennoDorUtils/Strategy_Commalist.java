@@ -110,24 +110,10 @@ class Strategy_Commalist implements Enumeration {
         }
     }
 
-    public void push(Strategy e) {
-        first = new Nonempty_Strategy_Commalist(e,first);
-    }
-
     // See Java interface Enumeration
     public Enumeration elements() {
         // A new wrapper over the same cells, so consuming it leaves this list's first in place.
         return (Enumeration) new Strategy_Commalist(first);
-    }
-
-    public int size() {
-        int i = 0;
-        Enumeration e = elements();
-        while (e.hasMoreElements()) {
-            e.nextElement();
-            i++;
-        }
-        return i;
     }
 
     public boolean isEmpty() {
@@ -153,16 +139,6 @@ class Strategy_Commalist implements Enumeration {
                 tail = tail.get_next();
             }
         }
-    }
-
-    public boolean contains(Strategy e) {
-        Enumeration en = elements();
-        while (en.hasMoreElements()) {
-            if (e.equals(en.nextElement())) {
-                return true;
-            }
-        }
-        return false;
     }
 
 }
