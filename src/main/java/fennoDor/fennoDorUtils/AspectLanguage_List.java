@@ -26,11 +26,12 @@ public Nonempty_AspectLanguage_List get_first()
       
  public void set_first(Nonempty_AspectLanguage_List new_first) {
     first = new_first;
+    tail = null;
     }
 
 /**
- * Cached last node for addElement. It is null until checktail or addElement sets it, and push and
- * set_first do not update it.
+ * Cached last node for addElement. It is null until checktail or addElement sets it; push does not
+ * update it, and set_first, or nextElement taking the last node, clears it.
  */
 private Nonempty_AspectLanguage_List tail;
 
@@ -144,6 +145,7 @@ public Object nextElement() {
   // Throws NullPointerException once exhausted; call hasMoreElements first.
   AspectLanguage car = first.get_it();
   first = first.get_next();
+  if (first == null) tail = null;
   return car;
 }
 

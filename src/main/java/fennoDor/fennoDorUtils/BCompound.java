@@ -16,7 +16,7 @@ class BCompound extends NodeSubsetExpression
 
 /**
  * Interprets both operands. For a union both results stay in Main's traversed sets;
- * for an intersection only the nodes and edges reached by both operands are kept.
+ * for an intersection only the nodes and edges reached by both operands are added to them.
  */
 public void interpretExpression(SelectorL s, ClassGraph c) {
     // Reads the first two operands; later ones are skipped, and fewer than two leaves an operand
@@ -40,6 +40,12 @@ public void interpretExpression(SelectorL s, ClassGraph c) {
       nse2.interpretExpression(s, c);
     }
     if (operation.equals("fennoDor.fennoDorUtils.Intersection")) {
+      // Keeps what earlier expressions already put in Main's sets, and starts fresh sets for the
+      // first operand.
+      HashSet earlierNodes = Main.nodesTraversed;
+      HashSet earlierEdges = Main.edgesTraversed;
+      Main.nodesTraversed = new HashSet();
+      Main.edgesTraversed = new HashSet();
       nse1.interpretExpression(s, c);
       // Saves the first operand's results and starts fresh sets, so the second operand's results
       // can be told apart.
@@ -50,9 +56,9 @@ public void interpretExpression(SelectorL s, ClassGraph c) {
       nse2.interpretExpression(s, c);
       HashSet nse2Nodes = Main.nodesTraversed;
       HashSet nse2Edges = Main.edgesTraversed;
-      // Cleared again so that only the intersection ends up in Main's sets.
-      Main.nodesTraversed = new HashSet();
-      Main.edgesTraversed = new HashSet();
+      // The earlier results come back, so that the intersection is added to them.
+      Main.nodesTraversed = earlierNodes;
+      Main.edgesTraversed = earlierEdges;
 
       // names of the nodes and edges reached by the second operand
       HashSet nodeNamesInnse2 = new HashSet();

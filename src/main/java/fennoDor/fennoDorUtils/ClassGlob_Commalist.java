@@ -22,6 +22,7 @@ class ClassGlob_Commalist implements Enumeration {
 
     public void set_first(Nonempty_ClassGlob_Commalist new_first) {
         first = new_first;
+        tail = null;
     }
 
     // Auxiliary fields for implementing Enumeration interface
@@ -114,6 +115,7 @@ class ClassGlob_Commalist implements Enumeration {
     public Object nextElement() {
         ClassGlob car = first.get_it();
         first = first.get_next();
+        if (first == null) tail = null;
         return car;
     }
 

@@ -32,6 +32,7 @@ class ClassName_BCList
 	    ) 
 	  {
 	    first = new_first;
+	    tail = null;
 	  }
 	public ClassName_BCList() {}
 	public ClassName_BCList(
@@ -159,6 +160,7 @@ class ClassName_BCList
 	  {
 	    ClassName car = first.get_it();
 	    first = first.get_next();
+	    if (first == null) tail = null;
 	    return car;
 	  }
 	

@@ -176,18 +176,19 @@ public class Main {
 				styleRange.start = FennoDor.traversalViewer.getText().indexOf(ns.getNode().toString());
 
 				styleRange.length = ns.getNode().toString().length();
-				Shell shell = new Shell();
+				Shell shell = FennoDor.traversalViewer.getShell();
 				Display display = shell.getDisplay();
 				styleRange.foreground = display.getSystemColor(SWT.COLOR_RED);
 				FennoDor.traversalViewer.setStyleRange(styleRange);
 
 				// A second range colours the occurrence followed by " =", so a node is marked
-				// where it is defined as well as where it first appears.
+				// where it is defined as well as where it first appears. A node without such a
+				// line gets no second range.
 				styleRange = new StyleRange();
 				styleRange.start = FennoDor.traversalViewer.getText().indexOf(ns.getNode().toString()+" =");
 				styleRange.length = ns.getNode().toString().length();
 				styleRange.foreground = display.getSystemColor(SWT.COLOR_RED);
-				FennoDor.traversalViewer.setStyleRange(styleRange);
+				if (styleRange.start != -1) FennoDor.traversalViewer.setStyleRange(styleRange);
 									}
 
 		} catch (TraversalException e) {
@@ -211,7 +212,7 @@ public class Main {
 
 				styleRange.start = FennoDor.traversalViewer.getText().indexOf(es.getEdge().toString());
 				styleRange.length = es.getEdge().toString().length();
-				Shell shell = new Shell();
+				Shell shell = FennoDor.traversalViewer.getShell();
 				Display display = shell.getDisplay();
 				styleRange.foreground = display.getSystemColor(SWT.COLOR_RED);
 				FennoDor.traversalViewer.setStyleRange(styleRange);
@@ -240,7 +241,7 @@ public class Main {
 			styleRange.start = FennoDor.traversalViewer.getText().indexOf(ns.getNode().toString());
 
 			styleRange.length = ns.getNode().toString().length();
-			Shell shell = new Shell();
+			Shell shell = FennoDor.traversalViewer.getShell();
 			Display display = shell.getDisplay();
 			styleRange.foreground = display.getSystemColor(SWT.COLOR_RED);
 			FennoDor.traversalViewer.setStyleRange(styleRange);
@@ -250,7 +251,7 @@ public class Main {
 			styleRange.start = FennoDor.traversalViewer.getText().indexOf(ns.getNode().toString()+" =");
 			styleRange.length = ns.getNode().toString().length();
 			styleRange.foreground = display.getSystemColor(SWT.COLOR_RED);
-			FennoDor.traversalViewer.setStyleRange(styleRange);
+			if (styleRange.start != -1) FennoDor.traversalViewer.setStyleRange(styleRange);
 
 
 
@@ -266,7 +267,7 @@ public class Main {
 			styleRange = new StyleRange();
 			styleRange.start = FennoDor.traversalViewer.getText().indexOf(es.getEdge().toString());
 			styleRange.length =es.getEdge().toString().length();
-			Shell shell = new Shell();
+			Shell shell = FennoDor.traversalViewer.getShell();
 			Display display = shell.getDisplay();
 			styleRange.foreground = display.getSystemColor(SWT.COLOR_RED);
 			FennoDor.traversalViewer.setStyleRange(styleRange);
@@ -298,8 +299,8 @@ public class Main {
 			int last_slash = classpaths[0].lastIndexOf("\\");
 			// The jar is expected in plugins beside the first class-path entry. For example,
 			// C:\eclipse\startup.jar gives
-			// C:\eclipse\plugins\aspectEditor_1.0.0\aspectElements.jar.
-			String sg_path = classpaths[0].substring(0,last_slash) + "\\plugins\\aspectEditor_1.0.0\\aspectElements.jar";
+			// C:\eclipse\plugins\fennoDor_1.0.0\aspectElements.jar.
+			String sg_path = classpaths[0].substring(0,last_slash) + "\\plugins\\fennoDor_1.0.0\\aspectElements.jar";
 
 			JarFile jf = new JarFile(new File(sg_path));
 
@@ -318,6 +319,7 @@ public class Main {
 					cg.addClass(cl);
 				}
 			}
+			jf.close();
 		}catch (Exception e1) {
 			System.out.println("Error opening file aspectElements.jar using the Windows method:");
 			System.out.println("\t"+e1+"\n");
@@ -333,7 +335,7 @@ public class Main {
 					// MAC or Solaris method
 					int last_slash = classpaths[0].lastIndexOf("/");
 					// The same lookup as above, but with '/' separators. If both attempts fail,
-					// checking continues with whatever classes were added before the failure.
+					// checking stops, since the traversals need every class of the jar.
 					String sg_path = classpaths[0].substring(0,last_slash) + "/plugins/fennoDor_1.0.0/aspectElements.jar";
 
 					JarFile jf = new JarFile(new File(sg_path));
@@ -351,10 +353,14 @@ public class Main {
 							cg.addClass(cl);
 						}
 					}
+					jf.close();
 				}catch (Exception e2) {
 					System.out.println("Could not open aspectElements.jar using the Windows or MAC/Solaris/LINUX" +
 						"method:");
 					System.out.println("\t"+e2+"\n");
+					stringOfErrors = stringOfErrors + "\nCould not open aspectElements.jar: " + e2;
+					if (FennoDor.traversalViewer != null) FennoDor.traversalViewer.setText(stringOfErrors);
+					return;
 				}
 		}
 

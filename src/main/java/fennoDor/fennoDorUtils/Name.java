@@ -35,6 +35,7 @@ class Name implements Enumeration{
 	 */
 	public void set_first(Nonempty_Name new_first) {
 		first = new_first;
+		tail = null;
 	}
 
 	/**
@@ -185,6 +186,7 @@ class Name implements Enumeration{
 		// NullPointerException.
 		Ident car = first.get_it();
 		first = first.get_next();
+		if (first == null) tail = null;
 		return car;
 	}
 

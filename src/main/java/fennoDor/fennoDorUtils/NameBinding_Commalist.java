@@ -14,7 +14,7 @@ class NameBinding_Commalist implements Enumeration
     protected   Nonempty_NameBinding_Commalist first;
 
         public Nonempty_NameBinding_Commalist get_first() { return first; }
-        public void set_first( Nonempty_NameBinding_Commalist new_first ) { this.first = new_first; }
+        public void set_first( Nonempty_NameBinding_Commalist new_first ) { this.first = new_first; this.tail = null; }
 
     /**
      * Cached last node used by addElement. Null means it has not been located yet, and checktail
@@ -152,6 +152,7 @@ class NameBinding_Commalist implements Enumeration
 	NameBinding car = this.first.get_it();
 
 	this.first = this.first.get_next();
+	if (this.first == null) this.tail = null;
 	return car;
     }
 

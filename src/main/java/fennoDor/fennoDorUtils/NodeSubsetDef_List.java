@@ -14,7 +14,7 @@ class NodeSubsetDef_List implements Enumeration
     protected   Nonempty_NodeSubsetDef_List first;
 
         public Nonempty_NodeSubsetDef_List get_first() { return first; }
-        public void set_first( Nonempty_NodeSubsetDef_List new_first ) { this.first = new_first; }
+        public void set_first( Nonempty_NodeSubsetDef_List new_first ) { this.first = new_first; this.tail = null; }
 
     /**
      * Cached last node for addElement. Null means it has not been located yet, and checktail then
@@ -138,6 +138,7 @@ class NodeSubsetDef_List implements Enumeration
 	NodeSubsetDef car = this.first.get_it();
 
 	this.first = this.first.get_next();
+	if (this.first == null) this.tail = null;
 	return car;
     }
 

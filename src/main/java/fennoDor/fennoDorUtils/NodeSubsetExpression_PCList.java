@@ -14,7 +14,7 @@ public class NodeSubsetExpression_PCList implements Enumeration
     protected   Nonempty_NodeSubsetExpression_PCList first;
 
         public Nonempty_NodeSubsetExpression_PCList get_first() { return first; }
-        public void set_first( Nonempty_NodeSubsetExpression_PCList new_first ) { this.first = new_first; }
+        public void set_first( Nonempty_NodeSubsetExpression_PCList new_first ) { this.first = new_first; this.tail = null; }
 
     /**
      * Cached last node for addElement. Null means it has not been located yet, and checktail then
@@ -136,6 +136,7 @@ public class NodeSubsetExpression_PCList implements Enumeration
 	NodeSubsetExpression car = this.first.get_it();
 
 	this.first = this.first.get_next();
+	if (this.first == null) this.tail = null;
 	return car;
     }
 

@@ -21,6 +21,7 @@ class PathSegment_List implements Enumeration {
 
     public void set_first(Nonempty_PathSegment_List new_first) {
         first = new_first;
+        tail = null;
     }
 
     // Auxiliary fields for implementing Enumeration interface
@@ -151,6 +152,7 @@ class PathSegment_List implements Enumeration {
         // Throws NullPointerException once the list is exhausted. Call hasMoreElements first.
         PathSegment car = first.get_it();
         first = first.get_next();
+        if (first == null) tail = null;
         return car;
     }
 

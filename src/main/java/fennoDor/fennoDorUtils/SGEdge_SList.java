@@ -21,6 +21,7 @@ class SGEdge_SList implements Enumeration {
 
     public void set_first(Nonempty_SGEdge_SList new_first) {
         first = new_first;
+        tail = null;
     }
 
     // Auxiliary fields for implementing Enumeration interface
@@ -129,6 +130,7 @@ class SGEdge_SList implements Enumeration {
         // Throws NullPointerException when exhausted. Check hasMoreElements first.
         SGEdge car = first.get_it();
         first = first.get_next();
+        if (first == null) tail = null;
         return car;
     }
 

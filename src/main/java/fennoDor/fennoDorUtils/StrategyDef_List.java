@@ -22,6 +22,7 @@ class StrategyDef_List implements Enumeration {
 
     public void set_first(Nonempty_StrategyDef_List new_first) {
         first = new_first;
+        tail = null;
     }
 
     // Auxiliary fields for implementing Enumeration interface
@@ -107,6 +108,7 @@ class StrategyDef_List implements Enumeration {
     public Object nextElement() {
         StrategyDef car = first.get_it();
         first = first.get_next();
+        if (first == null) tail = null;
         return car;
     }
 

@@ -22,6 +22,7 @@ class Strategy_Commalist implements Enumeration {
 
     public void set_first(Nonempty_Strategy_Commalist new_first) {
         first = new_first;
+        tail = null;
     }
 
     // Auxiliary fields for implementing Enumeration interface
@@ -129,6 +130,7 @@ class Strategy_Commalist implements Enumeration {
     public Object nextElement() {
         Strategy car = first.get_it();
         first = first.get_next();
+        if (first == null) tail = null;
         return car;
     }
 

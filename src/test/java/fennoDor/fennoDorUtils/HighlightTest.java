@@ -59,6 +59,7 @@ public class HighlightTest {
         assertEquals(null, FennoDor.traversalViewer.getStyleRangeAtOffset(text.indexOf("-> Picture,title,Title")));
         Main.highlight("strategy toPoints = from Picture via Shape to Point;");
         assertEquals("[Circle, Picture, Point, Shape, ShapeList, Square]", redClasses());
+        assertEquals(1, shell.getDisplay().getShells().length);
     }
 
     @Test
@@ -93,6 +94,7 @@ public class HighlightTest {
         assertEquals("[Shape, ShapeList]", interpret("subset shapes = Shape*;"));
         assertEquals("[Square, Title]", interpret("subset some = {Square, Title};"));
         assertEquals("[Square]", interpret("subset corner = &&(toPoints, {Square, Title});"));
+        assertEquals("[Length, Square]", interpret("subset more = ||({Length}, &&(toPoints, {Square, Title}));"));
         assertEquals("[Circle, Picture, Shape, ShapeList, Title]", interpret("subset either = ||(toCircles, {Title});"));
         assertEquals("[Length, Point, Square, Title]", interpret("subset rest = !toCircles;"));
     }

@@ -63,6 +63,17 @@ public class ParserTest {
     }
 
     @Test
+    public void listTakesElementsAfterItWasEnumeratedOrReset() {
+        ClassName_BCList l = ClassName_BCList.parse("{A, B}");
+        while (l.hasMoreElements()) l.nextElement();
+        l.addElement(ClassName.parse("C"));
+        assertEquals(1, l.size());
+        l.set_first(ClassName_BCList.parse("{D}").get_first());
+        l.addElement(ClassName.parse("E"));
+        assertEquals(2, l.size());
+    }
+
+    @Test
     public void syntaxErrorNamesTheLine() {
         try {
             XAspectLanguage2.parse(new java.io.StringReader("traversal T {\n  strategy s = from A to B\n}"));
