@@ -22,7 +22,7 @@ class ClassName {
     }
 
     /**
-     * @param new_name 设置 name
+     * @param new_name the name to set
      */
     public void set_name(Name new_name) {
         name = new_name;

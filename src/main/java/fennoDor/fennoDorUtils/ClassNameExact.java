@@ -19,7 +19,7 @@ class ClassNameExact extends ClassNameGlob {
     }
 
     /**
-     * @param new_classname 设置 classname
+     * @param new_classname the classname to set
      */
     public void set_classname(
             ClassName new_classname

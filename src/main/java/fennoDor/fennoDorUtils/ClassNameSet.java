@@ -39,7 +39,7 @@ class ClassNameSet extends Simple {
     }
 
     /**
-     * @param new_classname_bclist 设置 classname_bclist
+     * @param new_classname_bclist the classname_bclist to set
      */
     public void set_classname_bclist(
             ClassName_BCList new_classname_bclist

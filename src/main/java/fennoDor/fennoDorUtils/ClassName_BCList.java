@@ -25,7 +25,7 @@ class ClassName_BCList
 	    return first;
 	  }
 	 /** 
-	   * @param new_first 设置 first
+	   * @param new_first the first to set
 	   */
 	  public void set_first(
 	    Nonempty_ClassName_BCList new_first

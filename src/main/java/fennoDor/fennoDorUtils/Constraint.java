@@ -15,7 +15,7 @@ abstract class Constraint {
     return glob;
   }
  /** 
-   * @param new_glob 设置 glob
+   * @param new_glob the glob to set
    */
   public void set_glob(
     GlobSpec new_glob
