@@ -24,7 +24,7 @@ public void interpretExpression(SelectorL s, ClassGraph c) {
     Enumeration e = get_args().elements();
     // Dispatch is by fully qualified class name, so renaming or moving Union or Intersection skips
     // both branches, and any other operator does nothing.
-    String operation = get_op().getClass().getName().toString();
+    String operation = get_op().getClass().getName();
     NodeSubsetExpression nse1 = null;
     NodeSubsetExpression nse2 = null;
     int i = 0;

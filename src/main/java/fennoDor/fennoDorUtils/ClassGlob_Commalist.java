@@ -99,7 +99,7 @@ class ClassGlob_Commalist implements Enumeration {
     // See Java interface Enumeration
     public Enumeration elements() {
         // A new wrapper over the same cells, so consuming it leaves this list's first in place.
-        return (Enumeration) new ClassGlob_Commalist(first);
+        return new ClassGlob_Commalist(first);
     }
 
     public boolean isEmpty() {

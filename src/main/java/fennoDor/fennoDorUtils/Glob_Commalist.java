@@ -99,7 +99,7 @@ class Glob_Commalist implements Enumeration {
     // See Java interface Enumeration
     public Enumeration elements() {
         // A new wrapper over the same cells, so consuming it leaves this list's first in place.
-        return (Enumeration) new Glob_Commalist(first);
+        return new Glob_Commalist(first);
     }
 
     public boolean isEmpty() {

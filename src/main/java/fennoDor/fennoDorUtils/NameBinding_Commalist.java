@@ -113,7 +113,7 @@ class NameBinding_Commalist implements Enumeration
     {
 	// The copy shares its nodes with this list, so consuming it leaves this list's first
 	// untouched.
-	return (Enumeration) (new NameBinding_Commalist(this.first));
+	return new NameBinding_Commalist(this.first);
     }
 
     /**

@@ -99,7 +99,7 @@ class NodeSubsetDef_List implements Enumeration
     public Enumeration elements()
     {
 	// The copy shares its nodes with this list, so consuming it does not advance this list.
-	return (Enumeration) (new NodeSubsetDef_List(this.first));
+	return new NodeSubsetDef_List(this.first);
     }
 
     /**

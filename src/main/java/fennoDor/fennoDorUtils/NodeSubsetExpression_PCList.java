@@ -97,7 +97,7 @@ public class NodeSubsetExpression_PCList implements Enumeration
     {
 	// The copy shares its nodes with this list, so consuming it leaves this list's first
 	// untouched.
-	return (Enumeration) (new NodeSubsetExpression_PCList(this.first));
+	return new NodeSubsetExpression_PCList(this.first);
     }
 
     /**

@@ -116,7 +116,7 @@ class PathSegment_List implements Enumeration {
     // See Java interface Enumeration
     public Enumeration elements() {
         // A new wrapper over the same nodes, so consuming it does not move this list's first.
-        return (Enumeration) new PathSegment_List(first);
+        return new PathSegment_List(first);
     }
 
     /**

@@ -97,7 +97,7 @@ class SGEdge_SList implements Enumeration {
     // See Java interface Enumeration
     public Enumeration elements() {
         // A new wrapper over the shared nodes, so enumerating does not move this list's first.
-        return (Enumeration) new SGEdge_SList(first);
+        return new SGEdge_SList(first);
     }
 
     public int size() {

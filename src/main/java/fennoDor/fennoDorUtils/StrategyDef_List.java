@@ -92,7 +92,7 @@ class StrategyDef_List implements Enumeration {
     // See Java interface Enumeration
     public Enumeration elements() {
         // A new wrapper over the same cells, so consuming it leaves this list's first in place.
-        return (Enumeration) new StrategyDef_List(first);
+        return new StrategyDef_List(first);
     }
 
     public boolean isEmpty() {

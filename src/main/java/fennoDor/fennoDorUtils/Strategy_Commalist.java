@@ -114,7 +114,7 @@ class Strategy_Commalist implements Enumeration {
     // See Java interface Enumeration
     public Enumeration elements() {
         // A new wrapper over the same cells, so consuming it leaves this list's first in place.
-        return (Enumeration) new Strategy_Commalist(first);
+        return new Strategy_Commalist(first);
     }
 
     public boolean isEmpty() {
