@@ -23,8 +23,7 @@ public class SampleAction implements IWorkbenchWindowActionDelegate {
 		// Checks whatever text the editor's shared static document holds at the moment the action
 		// runs.
 		String docToParse = FennoDor.myDoc.get();
-    XAspectLanguage2 s=new XAspectLanguage2();
-    s = XAspectLanguage2.parse(docToParse);
+    XAspectLanguage2 s = XAspectLanguage2.parse(docToParse);
     Main.checkSemantics(s);
     System.out.println("semantic checking complete.");
     // Set only after checking returns, so the flag stays unchanged if parsing or checking throws.

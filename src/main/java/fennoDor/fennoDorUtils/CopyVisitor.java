@@ -2475,8 +2475,6 @@ class CopyVisitor extends UniversalVisitor {
      */
     void universal_trv0(UniversalVisitor _v_) {
         universal_trv0_bef(_v_);
-        Object copy = get_copy();
-
         super.universal_trv0(_v_);
         universal_trv0_aft(_v_);
     }

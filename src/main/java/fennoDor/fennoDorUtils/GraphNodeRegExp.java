@@ -19,10 +19,9 @@ class GraphNodeRegExp extends Simple {
     			/** Interpret this expression using a graph of class relationships */
 		    public void interpretExpression(SelectorL s, ClassGraph c) {      
 			     // interpret a GraphNodeRegExp
-		      edu.neu.ccs.demeter.dj.Strategy strat;
             // The strategy covers every class in the graph. Narrowing to this expression's class
             // name happens afterwards, in the loop below.
-            strat = new edu.neu.ccs.demeter.dj.Strategy("from * to *");
+		      edu.neu.ccs.demeter.dj.Strategy strat = new edu.neu.ccs.demeter.dj.Strategy("from * to *");
 							         
 		HashSet nodesTraversed = new HashSet();
 
@@ -54,7 +53,6 @@ class GraphNodeRegExp extends Simple {
 		    }
 		}
 	    // Hand the matching nodes on to Main's sets, which highlightNodeSets colours
-	    HashSet edgesToHighlight = new HashSet();
 	    Main.nodesTraversed.addAll( nodesToHighlight );
 
         }

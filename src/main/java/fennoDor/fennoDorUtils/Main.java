@@ -65,11 +65,10 @@ public class Main {
 	 */
 	public static void highlight(String strategy) {
 		String docToParse = FennoDor.myDoc.get();
-		XAspectLanguage2 s = new XAspectLanguage2();
 
 		// Parse errors come back as RuntimeException and are not caught here, so an unparsable
 		// document ends this call before anything is highlighted.
-		s = XAspectLanguage2.parse(docToParse);
+		XAspectLanguage2 s = XAspectLanguage2.parse(docToParse);
 
 		HashSet myCDNodeHash = new HashSet();
 		Enumeration aspectEnumeration = s.get_aspectlanguage_list().elements();
@@ -170,7 +169,6 @@ public class Main {
 
 				// attempt to highlight the nodes-- currently works in the traversal viewer text box
 				StyleRange styleRange = new StyleRange();
-				StyleRange styleRangeN = new StyleRange();
 
 				// highlight nodes
 				styleRange.start = FennoDor.traversalViewer.getText().indexOf(ns.getNode().toString());
@@ -231,7 +229,6 @@ public class Main {
 		// instead of a TraversalGraph. Resetting the text first drops any earlier highlighting.
 		FennoDor.traversalViewer.setText((cg.normalize()).toString());
 
-		String nodes ="";
 		Iterator nodeIterator = nodesTraversed.iterator();
 		while(nodeIterator.hasNext()){
 			TraversalGraph.NodeSet ns = (TraversalGraph.NodeSet) nodeIterator.next();
@@ -246,7 +243,6 @@ public class Main {
 			styleRange.foreground = display.getSystemColor(SWT.COLOR_RED);
 			FennoDor.traversalViewer.setStyleRange(styleRange);
 
-			nodes = nodes + "\n"+ ns.getNode().toString();
 			styleRange = new StyleRange();
 			styleRange.start = FennoDor.traversalViewer.getText().indexOf(ns.getNode().toString()+" =");
 			styleRange.length = ns.getNode().toString().length();
@@ -264,14 +260,12 @@ public class Main {
 			TraversalGraph.EdgeSet es = (TraversalGraph.EdgeSet) edgeIterator.next();
 
 			StyleRange styleRange = new StyleRange();
-			styleRange = new StyleRange();
 			styleRange.start = FennoDor.traversalViewer.getText().indexOf(es.getEdge().toString());
 			styleRange.length =es.getEdge().toString().length();
 			Shell shell = FennoDor.traversalViewer.getShell();
 			Display display = shell.getDisplay();
 			styleRange.foreground = display.getSystemColor(SWT.COLOR_RED);
 			FennoDor.traversalViewer.setStyleRange(styleRange);
-			nodes = nodes + "\n"+ es.getEdge().toString();
 		}
 
 	}

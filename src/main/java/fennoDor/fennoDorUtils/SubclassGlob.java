@@ -128,27 +128,13 @@ super.__trav_collectEdgeGlobs_GlobSpec_trv(__v0);
  */
 static Method
 	__trav_matchEdge_GlobSpec_trv_aro_SubclassGlob;
-static Class subclassGlobClass;
-static Class matchEdgeClass;
 static {
 	try {
-		Class thisClass = (subclassGlobClass == null)
-		? (subclassGlobClass = 
-		        java.lang.Class.forName("fennoDor.fennoDorUtils.SubclassGlob"))
-		: subclassGlobClass;
-		java.lang.Class[] parameterTypes = new java.lang.Class[] {
-		(matchEdgeClass == null)
-		? (matchEdgeClass = 
-		        java.lang.Class.forName("fennoDor.fennoDorUtils.__V_GlobSpec_matchEdge")) : matchEdgeClass
-		};
 				__trav_matchEdge_GlobSpec_trv_aro_SubclassGlob =
-				thisClass.getDeclaredMethod(
+				SubclassGlob.class.getDeclaredMethod(
 					"__trav_matchEdge_GlobSpec_trv_aro_SubclassGlob",
-					parameterTypes);
+					new Class[] { __V_GlobSpec_matchEdge.class });
 		} 
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 		catch (NoSuchMethodException e) {
 			throw new RuntimeException(e.toString());
 		}

@@ -127,27 +127,13 @@ super.__trav_collectEdgeGlobs_GlobSpec_trv(__v0);
  */
 static Method
 	__trav_matchEdge_GlobSpec_trv_aro_SuperclassGlob;
-static Class superclassGlobClass;
-static Class matchEdgeClass;
 static {
 	try {
-		Class thisClass = (superclassGlobClass == null)
-		? (superclassGlobClass = 
-		        java.lang.Class.forName("fennoDor.fennoDorUtils.SuperclassGlob"))
-		: superclassGlobClass;
-		java.lang.Class[] parameterTypes = new java.lang.Class[] {
-		(matchEdgeClass == null)
-		? (matchEdgeClass = 
-		        java.lang.Class.forName("fennoDor.fennoDorUtils.__V_GlobSpec_matchEdge")) : matchEdgeClass
-		};
 				__trav_matchEdge_GlobSpec_trv_aro_SuperclassGlob =
-				thisClass.getDeclaredMethod(
+				SuperclassGlob.class.getDeclaredMethod(
 					"__trav_matchEdge_GlobSpec_trv_aro_SuperclassGlob",
-					parameterTypes);
+					new Class[] { __V_GlobSpec_matchEdge.class });
 		} 
-		catch (ClassNotFoundException e) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 		catch (NoSuchMethodException e) {
 			throw new RuntimeException(e.toString());
 		}
