@@ -64,30 +64,30 @@ public void interpretExpression(SelectorL s, ClassGraph c) {
       HashSet nodeNamesInnse2 = new HashSet();
       // Matching is by the node's toString. For example, nodes A,B from the first run and B,C from
       // the second keep only the first run's B, whatever the objects' identity.
-      Iterator i5 = nse2Nodes.iterator();
-      while (i5.hasNext()) {
-        NodeSet currNode = (NodeSet) i5.next();
+      Iterator nse2NodeI = nse2Nodes.iterator();
+      while (nse2NodeI.hasNext()) {
+        NodeSet currNode = (NodeSet) nse2NodeI.next();
         nodeNamesInnse2.add(currNode.getNode().toString());
       }
       HashSet edgeNamesInnse2 = new HashSet();
-      Iterator i6 = nse2Edges.iterator();
-      while (i6.hasNext()) {
-        EdgeSet currNode = (EdgeSet) i6.next();
-        edgeNamesInnse2.add(currNode.getEdge().toString());
+      Iterator nse2EdgeI = nse2Edges.iterator();
+      while (nse2EdgeI.hasNext()) {
+        EdgeSet currEdge = (EdgeSet) nse2EdgeI.next();
+        edgeNamesInnse2.add(currEdge.getEdge().toString());
       }
 
       // The kept entries are the first operand's NodeSet and EdgeSet objects.
       HashSet nodesToHighlight = new HashSet();
-      Iterator i2 = nse1Nodes.iterator();
-      while (i2.hasNext()) {
-        NodeSet currNode = (NodeSet) i2.next();
+      Iterator nse1NodeI = nse1Nodes.iterator();
+      while (nse1NodeI.hasNext()) {
+        NodeSet currNode = (NodeSet) nse1NodeI.next();
         if (nodeNamesInnse2.contains(currNode.getNode().toString()))
           nodesToHighlight.add(currNode);
       }
       HashSet edgesToHighlight = new HashSet();
-      Iterator i3 = nse1Edges.iterator();
-      while (i3.hasNext()) {
-        EdgeSet currEdge = (EdgeSet) i3.next();
+      Iterator nse1EdgeI = nse1Edges.iterator();
+      while (nse1EdgeI.hasNext()) {
+        EdgeSet currEdge = (EdgeSet) nse1EdgeI.next();
         if (edgeNamesInnse2.contains(currEdge.getEdge().toString()))
           edgesToHighlight.add(currEdge);
       }

@@ -30,9 +30,9 @@ class ClassGlobSet
   public static ClassGlobSet parse(InputStream stream) throws ParseException {
     return new Parser(stream)._ClassGlobSet();
   }
-  public static ClassGlobSet parse(String stream) {
+  public static ClassGlobSet parse(String s) {
     try {
-      return parse(new StringReader(stream));
+      return parse(new StringReader(s));
     } 
     catch (ParseException _e) {
       throw new RuntimeException(_e.toString());

@@ -29,9 +29,9 @@ class GlobSet
   public static GlobSet parse(InputStream stream) throws ParseException {
     return new Parser(stream)._GlobSet();
   }
-  public static GlobSet parse(String stream) {
+  public static GlobSet parse(String s) {
     try {
-      return parse(new StringReader(stream));
+      return parse(new StringReader(s));
     } 
     catch (ParseException _e) {
       throw new RuntimeException(_e.toString());

@@ -39,9 +39,9 @@ class Nonempty_PathSegment_List {
    * Parse errors surface as an unchecked RuntimeException that carries only the ParseException's
    * text, not the exception as its cause.
    */
-  public static Nonempty_PathSegment_List parse(String stream) {
+  public static Nonempty_PathSegment_List parse(String s) {
     try {
-      return parse(new StringReader(stream));
+      return parse(new StringReader(s));
     } 
     catch (ParseException _e) {
       throw new RuntimeException(_e.toString());

@@ -38,9 +38,9 @@ class Nonempty_Strategy_Commalist {
   /**
    * Parse errors become a RuntimeException holding only the ParseException's text.
    */
-  public static Nonempty_Strategy_Commalist parse(String stream) {
+  public static Nonempty_Strategy_Commalist parse(String s) {
     try {
-      return parse(new StringReader(stream));
+      return parse(new StringReader(s));
     } 
     catch (ParseException _e) {
       throw new RuntimeException(_e.toString());

@@ -29,9 +29,9 @@ class OneClassGlob
   public static OneClassGlob parse(InputStream stream) throws ParseException {
     return new Parser(stream)._OneClassGlob();
   }
-  public static OneClassGlob parse(String stream) {
+  public static OneClassGlob parse(String s) {
     try {
-      return parse(new StringReader(stream));
+      return parse(new StringReader(s));
     } 
     catch (ParseException _e) {
       throw new RuntimeException(_e.toString());

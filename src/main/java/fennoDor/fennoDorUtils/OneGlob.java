@@ -28,9 +28,9 @@ class OneGlob
   public static OneGlob parse(InputStream stream) throws ParseException {
     return new Parser(stream)._OneGlob();
   }
-  public static OneGlob parse(String stream) {
+  public static OneGlob parse(String s) {
     try {
-      return parse(new StringReader(stream));
+      return parse(new StringReader(s));
     } 
     catch (ParseException _e) {
       throw new RuntimeException(_e.toString());
