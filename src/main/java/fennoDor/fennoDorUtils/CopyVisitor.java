@@ -132,7 +132,7 @@ class CopyVisitor extends UniversalVisitor {
     /**
      * The Ident is passed to the setter as is, and no new instance is built. Nothing is pushed, so
      * there is no after_ method here to pop it. Adding a push here would also need a matching
-     * after_ok pop.
+     * after_ident pop.
      */
     public void before_ident(
         ClassDictionaryName  source,

@@ -1460,8 +1460,7 @@ class EqualVisitor extends UniversalVisitor {
     }
   }
   /**
-   * source and target share a declared type but are read through separate getters, so the two ends
-   * cannot be swapped.
+   * source and target are read through separate getters, so the two ends cannot be swapped.
    */
   public void before_source(SubclassGlob source, SourceGlob dest) {
     if (is_equal) {

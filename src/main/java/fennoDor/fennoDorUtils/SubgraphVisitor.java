@@ -231,9 +231,9 @@ class SubgraphVisitor extends UniversalVisitor {
         }
     }
     /**
-     * A SelectorL has four child edges: traversalname, strategydef_list, nodesubsetdef_list and
-     * classdictionaryname. Each is pushed and popped independently, so their visiting order does
-     * not affect the result.
+     * A SelectorL has five child edges: traversalname, strategydef_list, nodesubsetdef_list,
+     * selectorname and classdictionaryname. Each is pushed and popped independently, so their
+     * visiting order does not affect the result.
      */
     public void before_traversalname(final SelectorL source, final TraversalName dest)
     {

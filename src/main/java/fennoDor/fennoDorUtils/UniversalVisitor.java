@@ -325,7 +325,7 @@ abstract class UniversalVisitor {
     }
     /**
      * SGEdge's source and target parts hold a GlobSpec. PathDirective's source and target parts
-     * (304, 316) hold a SourceDirective and a TargetDirective instead. The hook names match, so
+     * hold a SourceDirective and a TargetDirective instead. The hook names match, so
      * the parameter types must be checked when overriding.
      */
     public void before_source(SGEdge source, GlobSpec dest) {
